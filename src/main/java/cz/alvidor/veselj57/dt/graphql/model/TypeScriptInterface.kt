@@ -1,0 +1,3 @@
+package cz.alvidor.veselj57.dt.graphql.model
+
+annotation class TypeScriptInterface
